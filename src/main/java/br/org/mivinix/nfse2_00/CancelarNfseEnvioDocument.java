@@ -18,7 +18,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CancelarNfseEnvioDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                .resolveHandle("cancelarnfseenviobd18doctype");
+                .resolveHandle("cancelarnfseenvio088edoctype");
     
     /**
      * Gets the "CancelarNfseEnvio" element
@@ -45,7 +45,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(CancelarNfseEnvio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                    .resolveHandle("cancelarnfseenvio030eelemtype");
+                    .resolveHandle("cancelarnfseenvio8158elemtype");
         
         /**
          * Gets the "Prestador" element

@@ -19,7 +19,7 @@ public interface CancelarNfseRespostaDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CancelarNfseRespostaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                .resolveHandle("cancelarnfserespostaba66doctype");
+                .resolveHandle("cancelarnfseresposta611cdoctype");
     
     /**
      * Gets the "CancelarNfseResposta" element
@@ -46,7 +46,7 @@ public interface CancelarNfseRespostaDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(CancelarNfseResposta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                    .resolveHandle("cancelarnfseresposta0c54elemtype");
+                    .resolveHandle("cancelarnfseresposta4ceeelemtype");
         
         /**
          * Gets the "Sucesso" element

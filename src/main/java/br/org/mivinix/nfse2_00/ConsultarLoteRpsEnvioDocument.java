@@ -4,7 +4,7 @@ public interface ConsultarLoteRpsEnvioDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(br.org.mivinix.nfse2_00.ConsultarLoteRpsEnvioDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-            .resolveHandle("consultarloterpsenviob4ebdoctype");
+            .resolveHandle("consultarloterpsenvio4ef3doctype");
 
     /**
      * Gets the "ConsultarLoteRpsEnvio" element
@@ -32,7 +32,7 @@ public interface ConsultarLoteRpsEnvioDocument extends org.apache.xmlbeans.XmlOb
                         br.org.mivinix.nfse2_00.ConsultarLoteRpsEnvioDocument.ConsultarLoteRpsEnvio.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                .resolveHandle("consultarloterpsenvio1566elemtype");
+                .resolveHandle("consultarloterpsenviofdd8elemtype");
 
         /**
          * Gets the "Prestador" element

@@ -4,7 +4,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(br.org.mivinix.nfse2_00.ConsultarNfseEnvioDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-            .resolveHandle("consultarnfseenviob47adoctype");
+            .resolveHandle("consultarnfseenviobd84doctype");
 
     ConsultarNfseEnvio getConsultarNfseEnvio();
 
@@ -17,7 +17,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
                 .typeSystemForClassLoader(
                         br.org.mivinix.nfse2_00.ConsultarNfseEnvioDocument.ConsultarNfseEnvio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                .resolveHandle("consultarnfseenvio1672elemtype");
+                .resolveHandle("consultarnfseenvio9a8celemtype");
 
         TcIdentificacaoPrestador getPrestador();
 
@@ -78,7 +78,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
                     .typeSystemForClassLoader(
                             br.org.mivinix.nfse2_00.ConsultarNfseEnvioDocument.ConsultarNfseEnvio.PeriodoEmissao.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118")
-                    .resolveHandle("periodoemissao594felemtype");
+                    .resolveHandle("periodoemissaob34felemtype");
 
             java.util.Calendar getDataInicial();
 

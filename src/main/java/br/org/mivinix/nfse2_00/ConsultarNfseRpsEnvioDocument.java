@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ConsultarNfseRpsEnvioDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsultarNfseRpsEnvioDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarnfserpsenvio2197doctype");
+      "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarnfserpsenvio73b3doctype");
 
   /**
    * Gets the "ConsultarNfseRpsEnvio" element
@@ -43,7 +43,7 @@ public interface ConsultarNfseRpsEnvioDocument extends XmlObject {
 
   interface ConsultarNfseRpsEnvio extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsultarNfseRpsEnvio.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarnfserpsenvio1968elemtype");
+        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarnfserpsenvio7602elemtype");
 
     /**
      * Gets the "IdentificacaoRps" element

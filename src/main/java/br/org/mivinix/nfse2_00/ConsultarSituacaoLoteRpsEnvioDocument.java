@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsultarSituacaoLoteRpsEnvioDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarsituacaoloterpsenvioc422doctype");
+      "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarsituacaoloterpsenvioe388doctype");
 
   /**
    * Gets the "ConsultarSituacaoLoteRpsEnvio" element
@@ -43,7 +43,7 @@ public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject {
 
   interface ConsultarSituacaoLoteRpsEnvio extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsultarSituacaoLoteRpsEnvio.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarsituacaoloterpsenvio3360elemtype");
+        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("consultarsituacaoloterpsenvio5c0aelemtype");
 
     /**
      * Gets the "Prestador" element

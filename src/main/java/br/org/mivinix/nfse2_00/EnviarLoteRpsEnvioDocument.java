@@ -18,7 +18,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EnviarLoteRpsEnvioDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("enviarloterpsenvio0143doctype");
+                "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("enviarloterpsenvioe17fdoctype");
     
     /**
      * Gets the "enviarLoteRpsEnvio" element
@@ -42,7 +42,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnviarLoteRpsEnvio.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("enviarloterpsenvio279eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("enviarloterpsenvio8684elemtype");
         
         /**
          * Gets the "numeroLote" element
@@ -161,7 +161,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ListaRps.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("listarpsf530elemtype");
+                        "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("listarps6b32elemtype");
             
             /**
              * Gets a list of "rps" elements

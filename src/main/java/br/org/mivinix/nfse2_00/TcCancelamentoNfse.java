@@ -22,7 +22,7 @@ public interface TcCancelamentoNfse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TcCancelamentoNfse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tccancelamentonfse1e7etype");
+                "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tccancelamentonfsed442type");
     
     /**
      * Gets the "Data" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface TcDadosConstrucaoCivil extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcDadosConstrucaoCivil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcdadosconstrucaocivil4055type");
+        XmlBeans.typeSystemForClassLoader(TcDadosConstrucaoCivil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcdadosconstrucaocivil296btype");
     
     java.lang.String getCodigoObra();
     TsCodigoObra xgetCodigoObra();

@@ -13,7 +13,7 @@ public interface TcMensagemRetorno extends XmlObject
 
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TcMensagemRetorno.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcmensagemretornoe528type");
+            "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcmensagemretorno1ef8type");
 
     String getCodigo();
     

@@ -13,7 +13,7 @@ public interface TcNfse extends XmlObject
 
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TcNfse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcnfse34e8type");
+            "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcnfse5b18type");
 
     TcNfseSemCancelamento getNfse();
 

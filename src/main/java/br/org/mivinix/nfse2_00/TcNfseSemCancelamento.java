@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TcNfseSemCancelamento extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcNfseSemCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcnfsesemcancelamentof4e7type");
+        XmlBeans.typeSystemForClassLoader(TcNfseSemCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcnfsesemcancelamento3739type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TcRps extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcrps8a4dtype");
+        XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcrps8e93type");
     
     /**
      * A factory class with static methods for creating instances

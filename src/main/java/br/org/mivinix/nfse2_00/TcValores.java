@@ -108,7 +108,7 @@ public interface TcValores extends XmlObject {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcvalores8c30type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tcvaloresb910type");
 
     /**
      * Gets the "ValorServicos" element

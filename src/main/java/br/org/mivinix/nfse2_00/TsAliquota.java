@@ -115,5 +115,5 @@ public interface TsAliquota extends XmlDecimal {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsaliquota3348type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsaliquota38b8type");
 }

@@ -115,5 +115,5 @@ public interface TsArt extends XmlString {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsArt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsart440ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsArt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsart9cf1type");
 }

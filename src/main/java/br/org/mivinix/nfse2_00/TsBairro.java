@@ -115,5 +115,5 @@ public interface TsBairro extends XmlString {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsbairro85bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsbairro9103type");
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 
 public interface TsCompetencia extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsCompetencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscompetencia2e3etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsCompetencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscompetencia48c2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 
 public interface TsComplementoEndereco extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsComplementoEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscomplementoendereco2aa0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsComplementoEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscomplementoendereco8880type");
     
     /**
      * A factory class with static methods for creating instances

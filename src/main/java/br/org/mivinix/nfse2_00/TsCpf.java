@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 
 public interface TsCpf extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscpfca39type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tscpf4c27type");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface TsDataHora extends XmlDateTime
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsDataHora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsdatahorac1e2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsDataHora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118").resolveHandle("tsdatahora7d5etype");
     
     /**
      * A factory class with static methods for creating instances
