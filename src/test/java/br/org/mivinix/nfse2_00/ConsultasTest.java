@@ -2,6 +2,8 @@ package br.org.mivinix.nfse2_00;
 
 import static br.org.mivinix.nfse2_00.TestSupport.assertInvalidAt;
 import static br.org.mivinix.nfse2_00.TestSupport.assertValid;
+import static br.org.mivinix.nfse2_00.TestSupport.childNames;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -110,7 +112,7 @@ public class ConsultasTest {
         assertFalse(p.isSetPeriodoEmissao());
         assertFalse(p.isSetTomador());
         assertFalse(p.isSetIntermediarioServico());
-        assertEquals(java.util.Arrays.asList("Prestador", "Signature"), EnviarLoteRpsEnvioTest.childNames(p));
+        assertEquals(asList("Prestador", "Signature"), childNames(p));
         assertValid(parsed);
     }
 

@@ -2,6 +2,8 @@ package br.org.mivinix.nfse2_00;
 
 import static br.org.mivinix.nfse2_00.TestSupport.assertInvalidAt;
 import static br.org.mivinix.nfse2_00.TestSupport.assertValid;
+import static br.org.mivinix.nfse2_00.TestSupport.childNames;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,10 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -50,9 +50,9 @@ public class EnviarLoteRpsEnvioTest {
         assertEquals(2, l.getListaRps().sizeOfRpsArray());
         assertComplete(l.getListaRps().getRpsArray(0));
         assertMinimal(l.getListaRps().getRpsArray(1));
-        assertEquals(names("NumeroLote", "Cnpj", "InscricaoMunicipal", "QuantidadeRps", "ListaRps", "Signature"),
+        assertEquals(asList("NumeroLote", "Cnpj", "InscricaoMunicipal", "QuantidadeRps", "ListaRps", "Signature"),
                 childNames(l));
-        assertEquals(names("IdentificacaoRps", "DataEmissao", "NaturezaOperacao", "RegimeEspecialTributacao",
+        assertEquals(asList("IdentificacaoRps", "DataEmissao", "NaturezaOperacao", "RegimeEspecialTributacao",
                 "OptanteSimplesNacional", "IncentivadorCultural", "Status", "RpsSubstituido", "Servico", "Prestador",
                 "Tomador", "IntermediarioServico", "ConstrucaoCivil"), childNames(l.getListaRps().getRpsArray(0)));
     }
@@ -82,7 +82,7 @@ public class EnviarLoteRpsEnvioTest {
     }
 
     /** Fills every element of an RPS, in an order other than the schema's. */
-    static void fillComplete(TcRps rps) {
+    private static void fillComplete(TcRps rps) {
         TcDadosConstrucaoCivil obra = rps.addNewConstrucaoCivil();
         obra.setArt("ART-77");
         obra.setCodigoObra("OBRA-1");
@@ -153,7 +153,7 @@ public class EnviarLoteRpsEnvioTest {
     }
 
     /** Fills the required elements of an RPS; its tomador is identified by Cpf. */
-    static void fillMinimal(TcRps rps) {
+    private static void fillMinimal(TcRps rps) {
         TcIdentificacaoRps id = rps.addNewIdentificacaoRps();
         id.setNumero(43);
         id.setSerie("B");
@@ -252,19 +252,5 @@ public class EnviarLoteRpsEnvioTest {
         assertFalse(rps.getTomador().getIdentificacaoTomador().getCpfCnpj().isSetCnpj());
         assertTrue(rps.getTomador().isSetIdentificacaoTomador());
         assertFalse(rps.getTomador().isSetEndereco());
-    }
-
-    static List<String> childNames(org.apache.xmlbeans.XmlObject parent) {
-        List<String> names = new ArrayList<String>();
-        XmlCursor c = parent.newCursor();
-        for (boolean more = c.toFirstChild(); more; more = c.toNextSibling()) {
-            names.add(c.getName().getLocalPart());
-        }
-        c.dispose();
-        return names;
-    }
-
-    private static List<String> names(String... names) {
-        return java.util.Arrays.asList(names);
     }
 }

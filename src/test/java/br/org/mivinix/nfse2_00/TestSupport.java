@@ -21,6 +21,7 @@ import javax.xml.crypto.dsig.dom.DOMSignContext;
 import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
 import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
 import javax.xml.crypto.dsig.spec.TransformParameterSpec;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -105,12 +106,23 @@ final class TestSupport {
             }
             if (e.getExpectedQNames() != null) {
                 for (Object q : e.getExpectedQNames()) {
-                    if (element.equals(((javax.xml.namespace.QName) q).getLocalPart())) {
+                    if (element.equals(((QName) q).getLocalPart())) {
                         return;
                     }
                 }
             }
         }
         throw new AssertionError("no error names " + element + ": " + errors(document));
+    }
+
+    /** The local names of the child elements, in document order. */
+    static List<String> childNames(XmlObject parent) {
+        List<String> names = new ArrayList<String>();
+        XmlCursor c = parent.newCursor();
+        for (boolean more = c.toFirstChild(); more; more = c.toNextSibling()) {
+            names.add(c.getName().getLocalPart());
+        }
+        c.dispose();
+        return names;
     }
 }
