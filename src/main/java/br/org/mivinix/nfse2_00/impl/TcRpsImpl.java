@@ -31,7 +31,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName IDENTIFICACAOS_RPS_QNAME = new javax.xml.namespace.QName("http://www.mivinix.com.br/tipos",
+    private static final javax.xml.namespace.QName IDENTIFICACAO_RPS_QNAME = new javax.xml.namespace.QName("http://www.mivinix.com.br/tipos",
             "IdentificacaoRps");
     private static final javax.xml.namespace.QName DATA_EMISSAO_QNAME = new javax.xml.namespace.QName("http://www.mivinix.com.br/tipos",
             "DataEmissao");
@@ -65,7 +65,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
         synchronized (monitor()) {
             check_orphaned();
             TcIdentificacaoRps target = null;
-            target = (TcIdentificacaoRps) get_store().find_element_user(IDENTIFICACAOS_RPS_QNAME, 0);
+            target = (TcIdentificacaoRps) get_store().find_element_user(IDENTIFICACAO_RPS_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -77,7 +77,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
      * Sets the "IdentificacaoRps" element
      */
     public void setIdentificacaoRps(TcIdentificacaoRps identificacaoRps) {
-        generatedSetterHelperImpl(identificacaoRps, IDENTIFICACAOS_RPS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(identificacaoRps, IDENTIFICACAO_RPS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -87,7 +87,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
         synchronized (monitor()) {
             check_orphaned();
             TcIdentificacaoRps target = null;
-            target = (TcIdentificacaoRps) get_store().add_element_user(IDENTIFICACAOS_RPS_QNAME);
+            target = (TcIdentificacaoRps) get_store().add_element_user(IDENTIFICACAO_RPS_QNAME);
             return target;
         }
     }
