@@ -53,7 +53,7 @@ public class TcDadosServicoImpl extends XmlComplexContentImpl implements TcDados
 	 * Sets the "Valores" element
 	 */
 	public void setValores(TcValores valores) {
-		generatedSetterHelperImpl(valores, VALORES, 0, (short) 1);
+		generatedSetterHelperImpl(valores, VALORES, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
 	 * Sets the "IdentificacaoTomador" element
 	 */
 	public void setIdentificacaoTomador(TcIdentificacaoTomador identificacaoTomador) {
-		generatedSetterHelperImpl(identificacaoTomador, IDENTIFICACAOTOMADOR, 0, (short) 1);
+		generatedSetterHelperImpl(identificacaoTomador, IDENTIFICACAOTOMADOR, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
 	 * Sets the "Endereco" element
 	 */
 	public void setEndereco(TcEndereco endereco) {
-		generatedSetterHelperImpl(endereco, ENDERECO, 0, (short) 1);
+		generatedSetterHelperImpl(endereco, ENDERECO, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
 	 * Sets the "Contato" element
 	 */
 	public void setContato(TcContato contato) {
-		generatedSetterHelperImpl(contato, CONTATO, 0, (short) 1);
+		generatedSetterHelperImpl(contato, CONTATO, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
