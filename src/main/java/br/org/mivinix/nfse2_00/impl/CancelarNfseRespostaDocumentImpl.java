@@ -251,7 +251,7 @@ public class CancelarNfseRespostaDocumentImpl extends XmlComplexContentImpl impl
                 {
                     return null;
                 }
-                return (TcMensagemRetorno)target;
+                return target;
             }
         }
         

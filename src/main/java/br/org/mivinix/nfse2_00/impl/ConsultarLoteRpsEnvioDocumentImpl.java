@@ -111,7 +111,7 @@ public class ConsultarLoteRpsEnvioDocumentImpl extends XmlComplexContentImpl imp
                 {
                     return null;
                 }
-                return (TcIdentificacaoPrestador)target;
+                return target;
             }
         }
         
