@@ -12,13 +12,12 @@ public class TypeSystemHolder
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        SchemaTypeSystem schematypesystem;
         try
         {
-            schematypesystem = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118.TypeSystemHolder"))).getClassLoader()).getConstructor(new Class[] {
-                classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] {
+                Class.class
             }).newInstance(new Object[] {
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s897B878FCD8149B0E0146B0F3D644118.TypeSystemHolder"))
+                TypeSystemHolder.class
             });
         }
         catch (ClassNotFoundException classnotfoundexception)
@@ -27,25 +26,7 @@ public class TypeSystemHolder
         }
         catch (Exception exception)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(exception.toString()).append("): is the version of xbean.jar correct?").toString(), exception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
         }
-        return schematypesystem;
-    }
-
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class classForName(String s)
-    {
-        Class class1;
-        try
-        {
-            class1 = Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
-        }
-        return class1;
     }
 }
